@@ -4,13 +4,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.recycler.adapter.BaseRecyclerAdapter
+import app.common.ui.base.BaseAdapter
 import app.scenes.R
 import app.scenes.databinding.ScenesItemLandingGuideBinding
-import app.scenes.manager.scenes.AbstractScenes
-import app.ui.click.ViewClickUtil
+import app.drawables.manager.scenes.AbstractScenes
+import app.widget.ext.onClick
+import o.a.a.b
 
-class LandingGuideAdapter : BaseRecyclerAdapter<AbstractScenes>() {
+class LandingGuideAdapter : BaseAdapter<AbstractScenes>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView adds the view itself; the parent only
         // supplies layout params for the inflated root.
@@ -20,17 +21,17 @@ class LandingGuideAdapter : BaseRecyclerAdapter<AbstractScenes>() {
 
     inner class GuideViewHolder(itemView: View) : BaseViewHolder<AbstractScenes, ScenesItemLandingGuideBinding>(itemView) {
         init {
-            ViewClickUtil.setClickListener(itemView, ItemClickListener())
+            itemView.onClick(ItemClickListener())
             // Both the whole row and its button report through the same onItemClick, so the
             // listener tells them apart by the view passed in.
-            ViewClickUtil.setClickListener(binding().itemBtn, ButtonClickListener())
+            mBinding.itemBtn.onClick(ButtonClickListener())
         }
 
         override fun bind(t: AbstractScenes) {
-            o.a.a.c.b(binding().itemIv, t.icon())
-            binding().itemBtn.setText(t.info().buttonText())
-            binding().itemNameTv.setText(t.info().name())
-            binding().itemDescTv.setText(t.info().description())
+            mBinding.itemIv.b(t.data.icon)
+            mBinding.itemBtn.setText(t.data.buttonText)
+            mBinding.itemNameTv.setText(t.data.name)
+            mBinding.itemDescTv.setText(t.data.desc)
         }
 
         private inner class ItemClickListener : (View) -> Unit {
@@ -39,12 +40,12 @@ class LandingGuideAdapter : BaseRecyclerAdapter<AbstractScenes>() {
             }
 
             private fun handleClick(view: View) {
-                val listener = listener()
+                val listener = itemClickListener
                 if (listener != null) {
                     // Position and item are read at click time, not captured in bind, so a moved
                     // or rebound holder reports the row it currently shows.
                     val position = layoutPosition;
-                    val item = dataSource().items()[position] as AbstractScenes
+                    val item = adapter.items[position] as AbstractScenes
                     listener.onItemClick(view, position, item);
                 }
             }
@@ -56,10 +57,10 @@ class LandingGuideAdapter : BaseRecyclerAdapter<AbstractScenes>() {
             }
 
             private fun handleClick(view: View) {
-                val listener = listener()
+                val listener = itemClickListener
                 if (listener != null) {
                     val position = layoutPosition;
-                    val item = dataSource().items()[position] as AbstractScenes
+                    val item = adapter.items[position] as AbstractScenes
                     listener.onItemClick(view, position, item);
                 }
             }

@@ -10,7 +10,7 @@ import app.drawables.R
 import app.drawables.databinding.ScenesItemLandingGuideCardBinding
 import app.drawables.manager.scenes.AbstractScenes
 import app.widget.ext.onClick
-import f.j.a.f_2
+import com.drakeet.multitype.MultiTypeAdapter
 
 /**
  * 落地页导航卡片适配器
@@ -28,8 +28,8 @@ class LandingGuideAdapter2 : BaseAdapter<AbstractScenes>() {
          * instance.
          */
         val warningAdapter by lazy {
-            f_2().apply {
-                K(String::class, WarningItemBinder())
+            MultiTypeAdapter().apply {
+                register(String::class, WarningItemBinder())
             }
         }
 
@@ -72,7 +72,7 @@ class LandingGuideAdapter2 : BaseAdapter<AbstractScenes>() {
             if (mBinding.itemWarningRecycler.adapter == null) {
                 mBinding.itemWarningRecycler.adapter = warningAdapter
             }
-            warningAdapter.N(list)
+            warningAdapter.items = list
             // A full refresh, since the whole warning list is swapped on every bind.
             warningAdapter.notifyDataSetChanged()
         }
