@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
 import app.common.context.AppContext
+import app.resources.log.AppLogger
 import java.io.ByteArrayInputStream
 import java.security.MessageDigest
 import java.security.cert.CertificateFactory
@@ -16,10 +17,10 @@ object SignatureUtil {
         // skipped and always passes.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val sha1 = getSha1Fingerprint()
-            LogUtil.log("SignatureUtil", "checkSha1: sha1:"+sha1)
+            AppLogger.info("SignatureUtil", "checkSha1: sha1:"+sha1)
             // SHA-1 fingerprint of the expected signing certificate
             val currentSha1="5B:CB:81:A1:F8:6C:5F:A3:7C:2A:F2:2A:69:AD:2C:8D:FE:32:2C:BC"
-            LogUtil.log("SignatureUtil", "checkSha1: SHA1:${currentSha1}")
+            AppLogger.info("SignatureUtil", "checkSha1: SHA1:${currentSha1}")
 
             // A null fingerprint from a failed lookup never equals the constant, so a failure
             // counts as a mismatch.
