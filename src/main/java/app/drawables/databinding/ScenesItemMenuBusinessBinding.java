@@ -32,8 +32,4 @@ public final class ScenesItemMenuBusinessBinding {
     public void setItem(MenuBusinessItem item) {
         this.item = item;
     }
-
-    public MenuBusinessItem getItem() {
-        return item;
-    }
 }

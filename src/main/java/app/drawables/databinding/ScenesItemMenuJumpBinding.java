@@ -29,8 +29,4 @@ public final class ScenesItemMenuJumpBinding {
     public void setItem(MenuJumpItem item) {
         this.item = item;
     }
-
-    public MenuJumpItem getItem() {
-        return item;
-    }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cleanup.home.R
 import app.common.ui.base.BaseAdapter
-import app.common.util.DensityUtil
 import app.drawables.entity.FileMenuItem
 import app.drawables.entity.MenuBusinessItem
 import app.drawables.entity.MenuItem
@@ -89,7 +88,7 @@ class GuideAdaptersTest {
         listen(adapter) { it.type }
 
         assertEquals(listOf("QQ清理", "清理QQ垃圾文件", "立即清理"), listOf(R.id.item_business_name_tv, R.id.item_business_desc_tv, R.id.item_business_btn).map { rows[0].text(it) })
-        assertEquals(listOf(DensityUtil.dp2px(8F), 0), rows.take(2).map { it.topMargin() })
+        assertEquals(listOf(8, 0), rows.take(2).map { it.topMargin() }) // mdpi: 8dp is 8px
         assertEquals("未知菜单", rows[2].text(R.id.item_business_name_tv))
         rows[1].performClick()
         rows[1].findViewById<View>(R.id.item_business_btn).performClick()
@@ -104,7 +103,7 @@ class GuideAdaptersTest {
 
         assertEquals(listOf("文件管理", "管理手机中的文件"), listOf(rows[0].text(R.id.item_business_name_tv), rows[0].text(R.id.item_business_desc_tv)))
         assertEquals(R.drawable.cleanup_icon_scenes_file_manager, rows[0].icon(R.id.item_jump_iv))
-        assertEquals(listOf(DensityUtil.dp2px(8F), 0), rows.take(2).map { it.topMargin() })
+        assertEquals(listOf(8, 0), rows.take(2).map { it.topMargin() }) // mdpi: 8dp is 8px
         assertEquals("未知菜单", rows[2].text(R.id.item_business_name_tv))
         rows[1].performClick()
         assertEquals(listOf("${R.id.item_jump_layout} 1 7"), clicks)
