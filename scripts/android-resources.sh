@@ -15,7 +15,8 @@ explode() {
   rm -rf "$dir" && mkdir -p "$dir" "$2"
   (cd "$dir" && jar xf "$1")
   [ -f "$dir/classes.jar" ] && (cd "$2" && jar xf "$dir/classes.jar")
-  rm -rf "$2/META-INF"
+  # Kotlin finds an AAR's top-level functions through its .kotlin_module file: keep only those
+  [ -d "$2/META-INF" ] && find "$2/META-INF" -type f ! -name '*.kotlin_module' -delete
   if [ -d "$dir/res" ]; then
     # aapt v1 refuses <id name="x"/> in values files
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' {} +
