@@ -22,7 +22,8 @@ class CleanupApplication : Application() {
         val dataSource = HomeDataImpl()
         fun scene(type: Int, name: String, desc: String, buttonText: String, tip: String = "") {
             val data = SceneData(name, desc, buttonText, dataSource.getCleanupIcon(type), tip)
-            SceneManager.instance.register(type, CleanupScenes(data))
+            // 有提示的场景以提示为其唯一的警告
+            SceneManager.instance.register(type, CleanupScenes(data, listOfNotNull(tip.ifEmpty { null })))
         }
         scene(1, "手机加速", "释放内存，手机运行更流畅", "立即加速", "内存占用高")
         scene(2, "手机降温", "降低手机温度", "立即降温", "温度偏高")
