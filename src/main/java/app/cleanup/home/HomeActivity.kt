@@ -6,16 +6,18 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cleanup.home.data.HomeDataImpl
+import app.common.ui.base.BaseAdapter
 import app.resources.data.source.CleanupDataSource
 import app.scenes.guide.HomeMenuAdapter
 import app.scenes.guide.JumpMenuAdapter
 import app.scenes.guide.MenuBusinessAdapter
+import app.scenes.guide.openScene
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * 主页：显示主页菜单、功能列表和跳转列表
+ * 主页：显示主页菜单、功能列表和跳转列表，点击条目打开对应场景
  */
 class HomeActivity : Activity() {
 
@@ -27,6 +29,10 @@ class HomeActivity : Activity() {
         val homeAdapter = HomeMenuAdapter()
         val businessAdapter = MenuBusinessAdapter()
         val jumpAdapter = JumpMenuAdapter()
+        // 点击菜单、功能条目或其按钮、跳转条目，打开该类型的场景
+        homeAdapter.itemClickListener = BaseAdapter.OnItemClickListener { _, _, item -> openScene(item.type) }
+        businessAdapter.itemClickListener = BaseAdapter.OnItemClickListener { _, _, item -> openScene(item.type) }
+        jumpAdapter.itemClickListener = BaseAdapter.OnItemClickListener { _, _, item -> openScene(item.type) }
         findViewById<RecyclerView>(R.id.home_menu_recycler).apply {
             layoutManager = GridLayoutManager(this@HomeActivity, 3)
             adapter = homeAdapter
