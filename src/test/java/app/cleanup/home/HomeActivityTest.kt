@@ -1,20 +1,17 @@
 package app.cleanup.home
 
-import android.app.Activity
-import android.content.Intent
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper.getMainLooper
+import android.graphics.Rect
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -26,38 +23,12 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeActivityTest {
 
-    /** The visible texts of each row of the list, joined by " / ". */
-    private fun rowTexts(activity: Activity, id: Int): List<String> {
-        val recycler = activity.findViewById<RecyclerView>(id)
-        return (0 until recycler.childCount).map { row ->
-            val texts = mutableListOf<String>()
-            fun collect(view: View) {
-                if (view.visibility != View.VISIBLE) return
-                if (view is TextView) texts.add(view.text.toString())
-                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
-            }
-            collect(recycler.getChildAt(row))
-            texts.joinToString(" / ")
-        }
-    }
-
     @Test
     fun launcherIntentOpensHomeScreenWithDefaultMenus() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, Intent(launch)).setup().visible().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (activity.findViewById<RecyclerView>(R.id.business_menu_recycler).childCount == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(getMainLooper()).idle()
-
-        val home = rowTexts(activity, R.id.home_menu_recycler)
-        val business = rowTexts(activity, R.id.business_menu_recycler)
-        val jump = rowTexts(activity, R.id.jump_menu_recycler)
+        val activity = launchHome()
+        val home = activity.rows(R.id.home_menu_recycler).rowTexts()
+        val business = activity.rows(R.id.business_menu_recycler).rowTexts()
+        val jump = activity.findViewById<RecyclerView>(R.id.jump_menu_recycler).rowTexts()
         listOf("home" to home, "business" to business, "jump" to jump).forEach { (name, rows) ->
             println("$name: ${rows.size} rows")
             rows.forEach { println("  $it") }
@@ -71,5 +42,29 @@ class HomeActivityTest {
         assertEquals(listOf("QQ清理", "短视频清理", "卸载清理", "信号增强", "网络加速"), business.map { it.substringBefore(" / ") })
         assertEquals(listOf("QQ清理 / 清理QQ垃圾文件 / 立即清理"), business.take(1))
         assertEquals(emptyList<String>(), jump)
+    }
+
+    @Test
+    fun tapsOnHomeBusinessAndScrolledToJumpRowsOpenTheirScenes() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cleanup_config", Context.MODE_PRIVATE)
+            .edit().putString("jump_menu_text", "[{\"type\":14},{\"type\":7}]").commit()
+        val activity = launchHome()
+        activity.rows(R.id.home_menu_recycler).getChildAt(0).performClick()
+        assertEquals("LandingGuideActivity 1", opened(activity))
+        val business = activity.rows(R.id.business_menu_recycler)
+        business.getChildAt(3).performClick()
+        assertEquals("SignalBoostActivity 32", opened(activity))
+        business.getChildAt(0).findViewById<View>(R.id.item_business_btn).performClick()
+        assertEquals("LandingGuideActivity 11", opened(activity))
+
+        val jump = activity.rows(R.id.jump_menu_recycler)
+        assertEquals(2, jump.childCount)
+        val opened = (0 until 2).map { jump.getChildAt(it) }.map { row ->
+            row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+            assertTrue(row.height > 0 && row.getGlobalVisibleRect(Rect()))
+            row.performClick()
+            opened(activity)
+        }
+        assertEquals(listOf("SignalBoostActivity 14", "LandingGuideActivity 7"), opened)
     }
 }

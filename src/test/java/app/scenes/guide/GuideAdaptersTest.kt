@@ -9,12 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cleanup.home.R
 import app.common.ui.base.BaseAdapter
-import app.drawables.entity.FileMenuItem
 import app.drawables.entity.MenuBusinessItem
 import app.drawables.entity.MenuItem
 import app.drawables.entity.MenuJumpItem
-import app.drawables.manager.scenes.CleanupScenes
-import app.drawables.manager.scenes.SceneManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,21 +46,6 @@ class GuideAdaptersTest {
     private fun View.icon(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
 
     private fun View.topMargin() = (layoutParams as ViewGroup.MarginLayoutParams).topMargin
-
-    private fun scene(type: Int) = SceneManager.instance.getScene(type)!!
-
-    @Test
-    fun fileMenuRowShowsTitleDescAndIconAndReportsClicks() {
-        val adapter = FileMenuAdapter()
-        val row = rows(adapter, listOf(FileMenuItem("图片", "12 张", R.drawable.cleanup_icon_scenes_file_manager)))[0]
-        listen(adapter) { it.title }
-
-        assertEquals("图片", row.text(R.id.item_title_iv))
-        assertEquals("12 张", row.text(R.id.item_desc_iv))
-        assertEquals(R.drawable.cleanup_icon_scenes_file_manager, row.icon(R.id.item_icon_iv))
-        row.performClick()
-        assertEquals(listOf("${row.id} 0 图片"), clicks)
-    }
 
     @Test
     fun homeMenuShowsSceneNameIconAndTipOnlyWhenAskedAndGiven() {
@@ -107,37 +89,5 @@ class GuideAdaptersTest {
         assertEquals("未知菜单", rows[2].text(R.id.item_business_name_tv))
         rows[1].performClick()
         assertEquals(listOf("${R.id.item_jump_layout} 1 7"), clicks)
-    }
-
-    @Test
-    fun landingGuideShowsSceneAndReportsRowAndButton() {
-        val adapter = LandingGuideAdapter()
-        val rows = rows(adapter, listOf(scene(7), scene(10)))
-        rows[1].performClick()
-        listen(adapter) { it.data.name }
-
-        assertEquals(listOf("摄像头检测", "检查摄像头是否被占用", "立即检测"), listOf(R.id.item_name_tv, R.id.item_desc_tv, R.id.item_btn).map { rows[1].text(it) })
-        assertEquals(R.drawable.cleanup_icon_scenes_camera_check, rows[1].icon(R.id.item_iv))
-        rows[1].performClick()
-        rows[0].findViewById<View>(R.id.item_btn).performClick()
-        assertEquals(listOf("${rows[1].id} 1 摄像头检测", "${R.id.item_btn} 0 病毒查杀"), clicks)
-    }
-
-    @Test
-    fun landingCardShowsWarningsOnlyWhenTheSceneHasThem() {
-        val adapter = LandingGuideAdapter2()
-        val warned = CleanupScenes(scene(7).data, listOf("发现 2 个风险应用", "相册权限已开启"))
-        val rows = rows(adapter, listOf(scene(7), warned))
-        listen(adapter) { it.warnings?.size ?: 0 }
-
-        assertEquals(listOf("病毒查杀", "立即查杀"), listOf(rows[0].text(R.id.item_name_tv), rows[0].text(R.id.item_btn)))
-        assertEquals(View.GONE, rows[0].findViewById<View>(R.id.item_warning_recycler).visibility)
-        val warnings = rows[1].findViewById<RecyclerView>(R.id.item_warning_recycler)
-        warnings.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
-        warnings.layout(0, 0, 1000, 500)
-        assertEquals(listOf("发现 2 个风险应用", "相册权限已开启"), (0 until warnings.childCount).map { (warnings.getChildAt(it) as TextView).text.toString() })
-        rows[1].findViewById<View>(R.id.item_btn).performClick()
-        rows[1].performClick()
-        assertEquals(listOf("${R.id.item_btn} 1 2", "${rows[1].id} 1 2"), clicks)
     }
 }

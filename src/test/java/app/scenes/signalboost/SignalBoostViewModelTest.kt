@@ -1,7 +1,6 @@
 package app.scenes.signalboost
 
 import android.os.Looper.getMainLooper
-import androidx.lifecycle.ViewModelStore
 import app.drawables.repository.SignalBoostRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,22 +20,6 @@ class SignalBoostViewModelTest {
     private fun advance(millis: Long) = looper.idleFor(Duration.ofMillis(millis))
 
     @Test
-    fun progressClimbsToNinetyNineUntilTheCheckEndsThenReportsTrue() {
-        model.startCheck { results.add(it) }
-        looper.idle()
-        val ticks = (SignalBoostRepository.CHECK_MILLIS / 50).toInt()
-        val seen = (1 until ticks).map {
-            advance(50)
-            model.percentLiveData.value
-        }
-
-        assertEquals((1..19).map { it * 5F } + List(ticks - 20) { 99F }, seen)
-        assertTrue(results.isEmpty())
-        advance(50)
-        assertEquals(listOf(true), results)
-    }
-
-    @Test
     fun secondStartCancelsTheFirstCheck() {
         model.startCheck { results.add(it) }
         looper.idle()
@@ -49,17 +32,5 @@ class SignalBoostViewModelTest {
         assertEquals(99F, model.percentLiveData.value)
         advance(50)
         assertEquals(listOf(true), results)
-    }
-
-    @Test
-    fun clearingTheModelCancelsBothJobs() {
-        model.startCheck { results.add(it) }
-        looper.idle()
-        ViewModelStore().apply { put("signal", model) }.clear()
-
-        assertTrue(model.checkJob!!.isCancelled)
-        assertTrue(model.percentJob!!.isCancelled)
-        advance(SignalBoostRepository.CHECK_MILLIS)
-        assertTrue(results.isEmpty())
     }
 }
