@@ -37,6 +37,8 @@ class HomeMenuAdapter : BaseAdapter<MenuItem>() {
             // 获取模型类
             val model = SceneManager.instance.getScene(t.type) ?: run {
                 mBinding.menuNameTv.text = "未知菜单"
+                mBinding.menuIv.setImageDrawable(null)
+                mBinding.menuTipTv.visibility = View.GONE
                 return
             }
             mBinding.menuIv.b(t.icon)

@@ -38,17 +38,19 @@ class JumpMenuAdapter : BaseAdapter<MenuJumpItem>() {
             // The item is set before the lookup, so the binding holds it even when the type is
             // unknown.
             mBinding.setItem(t)
+            // 列表中第一个同类条目增加顶部间距
+            (mBinding.itemJumpLayout.layoutParams as RecyclerView.LayoutParams).topMargin =
+                    if (adapterItems?.firstOrNull { it is MenuJumpItem } == t) DensityUtil.dp2px(8F) else 0
             // 获取模型类
             val model = SceneManager.instance.getScene(t.type) ?: run {
                 mBinding.itemBusinessNameTv.text = "未知菜单"
+                mBinding.itemBusinessDescTv.text = ""
+                mBinding.itemJumpIv.setImageDrawable(null)
                 return
             }
             mBinding.itemJumpIv.b(t.icon)
             mBinding.itemBusinessNameTv.text = model.data.name
             mBinding.itemBusinessDescTv.text = model.data.desc
-            // 列表中第一个同类条目增加顶部间距
-            (mBinding.itemJumpLayout.layoutParams as RecyclerView.LayoutParams).topMargin =
-                    if (adapterItems?.firstOrNull { it is MenuJumpItem } == t) DensityUtil.dp2px(8F) else 0
         }
     }
 }

@@ -35,18 +35,21 @@ class MenuBusinessAdapter : BaseAdapter<MenuBusinessItem>() {
 
         override fun bind(t: MenuBusinessItem) {
             mBinding.setItem(t)
+            // 列表中第一个同类条目增加顶部间距
+            (mBinding.itemBusinessLayout.layoutParams as RecyclerView.LayoutParams).topMargin =
+                if (adapterItems?.firstOrNull { it is MenuBusinessItem } == t) DensityUtil.dp2px(8F) else 0
             // 获取模型类
             val model = SceneManager.instance.getScene(t.type) ?: run {
                 mBinding.itemBusinessNameTv.text = "未知菜单"
+                mBinding.itemBusinessDescTv.text = ""
+                mBinding.itemBusinessBtn.text = ""
+                mBinding.itemBusinessIv.setImageDrawable(null)
                 return
             }
             mBinding.itemBusinessIv.b(t.icon)
             mBinding.itemBusinessNameTv.text = model.data.name
             mBinding.itemBusinessDescTv.text = model.data.desc
             mBinding.itemBusinessBtn.text = model.data.buttonText
-            // 列表中第一个同类条目增加顶部间距
-            (mBinding.itemBusinessLayout.layoutParams as RecyclerView.LayoutParams).topMargin =
-                if (adapterItems?.firstOrNull { it is MenuBusinessItem } == t) DensityUtil.dp2px(8F) else 0
         }
 
         override fun onClick(v: View) {
