@@ -10,7 +10,6 @@ import app.drawables.R
 import app.drawables.databinding.ScenesItemFileMenuBinding
 import app.drawables.entity.FileMenuItem
 import app.widget.ext.onClick
-import o.a.a.b
 
 /**
  * 文件菜单列表适配器
@@ -41,7 +40,7 @@ class FileMenuAdapter : BaseAdapter<FileMenuItem>() {
             // its previous item.
             mBinding.itemDescIv.text = t.desc
             mBinding.itemTitleIv.text = t.title
-            mBinding.itemIconIv.b(t.icon)
+            mBinding.itemIconIv.setImageResource(t.icon)
         }
     }
 }

@@ -10,7 +10,6 @@ import app.drawables.databinding.ScenesItemMenuHomeBinding
 import app.drawables.entity.MenuItem
 import app.drawables.manager.scenes.SceneManager
 import app.widget.ext.onClick
-import o.a.a.b
 
 /**
  * 主页功能菜单适配器
@@ -41,7 +40,7 @@ class HomeMenuAdapter : BaseAdapter<MenuItem>() {
                 mBinding.menuTipTv.visibility = View.GONE
                 return
             }
-            mBinding.menuIv.b(t.icon)
+            mBinding.menuIv.setImageResource(t.icon)
             mBinding.menuNameTv.text = model.data.name
             // 判断显示提示
             val tips = model.data.tip

@@ -11,7 +11,6 @@ import app.drawables.databinding.ScenesItemMenuJumpBinding
 import app.drawables.entity.MenuJumpItem
 import app.drawables.manager.scenes.SceneManager
 import app.widget.ext.onClick
-import o.a.a.b
 
 /**
  * 跳转功能列表适配器
@@ -48,7 +47,7 @@ class JumpMenuAdapter : BaseAdapter<MenuJumpItem>() {
                 mBinding.itemJumpIv.setImageDrawable(null)
                 return
             }
-            mBinding.itemJumpIv.b(t.icon)
+            mBinding.itemJumpIv.setImageResource(t.icon)
             mBinding.itemBusinessNameTv.text = model.data.name
             mBinding.itemBusinessDescTv.text = model.data.desc
         }

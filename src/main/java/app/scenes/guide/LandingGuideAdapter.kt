@@ -9,7 +9,6 @@ import app.scenes.R
 import app.scenes.databinding.ScenesItemLandingGuideBinding
 import app.drawables.manager.scenes.AbstractScenes
 import app.widget.ext.onClick
-import o.a.a.b
 
 class LandingGuideAdapter : BaseAdapter<AbstractScenes>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -28,7 +27,7 @@ class LandingGuideAdapter : BaseAdapter<AbstractScenes>() {
         }
 
         override fun bind(t: AbstractScenes) {
-            mBinding.itemIv.b(t.data.icon)
+            mBinding.itemIv.setImageResource(t.data.icon)
             mBinding.itemBtn.setText(t.data.buttonText)
             mBinding.itemNameTv.setText(t.data.name)
             mBinding.itemDescTv.setText(t.data.desc)

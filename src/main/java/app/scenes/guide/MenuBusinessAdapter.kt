@@ -11,7 +11,6 @@ import app.drawables.databinding.ScenesItemMenuBusinessBinding
 import app.drawables.entity.MenuBusinessItem
 import app.drawables.manager.scenes.SceneManager
 import app.widget.ext.onClick
-import o.a.a.b
 
 /**
  * 功能列表适配器
@@ -46,7 +45,7 @@ class MenuBusinessAdapter : BaseAdapter<MenuBusinessItem>() {
                 mBinding.itemBusinessIv.setImageDrawable(null)
                 return
             }
-            mBinding.itemBusinessIv.b(t.icon)
+            mBinding.itemBusinessIv.setImageResource(t.icon)
             mBinding.itemBusinessNameTv.text = model.data.name
             mBinding.itemBusinessDescTv.text = model.data.desc
             mBinding.itemBusinessBtn.text = model.data.buttonText
