@@ -28,7 +28,7 @@ class LandingGuideActivity : Activity() {
         title = SceneManager.instance.getScene(type)?.data?.name
         val dataSource: CleanupDataSource = HomeDataImpl()
         scope.launch {
-            show(R.id.landing_card_recycler, LandingGuideAdapter2(), dataSource.getHomeMenuList().map { it.type }, type)
+            show(R.id.landing_card_recycler, LandingGuideCardAdapter(), dataSource.getHomeMenuList().map { it.type }, type)
             show(R.id.landing_guide_recycler, LandingGuideAdapter(), dataSource.getBusinessMenuList().map { it.type }, type)
         }
     }

@@ -15,7 +15,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 /**
  * 落地页导航卡片适配器
  */
-class LandingGuideAdapter2 : BaseAdapter<AbstractScenes>() {
+class LandingGuideCardAdapter : BaseAdapter<AbstractScenes>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return LandingGuideViewHolder(inflater.inflate(R.layout.scenes_item_landing_guide_card, parent, false))
