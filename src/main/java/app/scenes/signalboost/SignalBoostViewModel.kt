@@ -52,7 +52,7 @@ class SignalBoostViewModel(private val repository: SignalBoostRepository) : Base
         percentJob = execute {
             delay(50)
             // 每隔50毫秒进度增加5，最大为99
-            while (1 == 1) {
+            while (true) {
                 // A null value counts as 0. From 0 it goes 5, 10 … 95, then 100 is capped to 99
                 // after about 20 ticks, roughly one second.
                 var percent = percentLiveData.value ?: 0F
