@@ -14,7 +14,7 @@ class LandingGuideAdapter : BaseAdapter<AbstractScenes>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView adds the view itself; the parent only
         // supplies layout params for the inflated root.
-        val itemView = inflater.inflate(R.layout.scenes_item_landing_guide, parent, false);
+        val itemView = inflater.inflate(R.layout.scenes_item_landing_guide, parent, false)
         return GuideViewHolder(itemView)
     }
 
@@ -35,7 +35,7 @@ class LandingGuideAdapter : BaseAdapter<AbstractScenes>() {
 
         private inner class ItemClickListener : (View) -> Unit {
             override fun invoke(view: View) {
-                handleClick(view);
+                handleClick(view)
             }
 
             private fun handleClick(view: View) {
@@ -43,24 +43,24 @@ class LandingGuideAdapter : BaseAdapter<AbstractScenes>() {
                 if (listener != null) {
                     // Position and item are read at click time, not captured in bind, so a moved
                     // or rebound holder reports the row it currently shows.
-                    val position = layoutPosition;
+                    val position = layoutPosition
                     val item = adapter.items[position] as AbstractScenes
-                    listener.onItemClick(view, position, item);
+                    listener.onItemClick(view, position, item)
                 }
             }
         }
 
         private inner class ButtonClickListener : (View) -> Unit {
             override fun invoke(view: View) {
-                handleClick(view);
+                handleClick(view)
             }
 
             private fun handleClick(view: View) {
                 val listener = itemClickListener
                 if (listener != null) {
-                    val position = layoutPosition;
+                    val position = layoutPosition
                     val item = adapter.items[position] as AbstractScenes
-                    listener.onItemClick(view, position, item);
+                    listener.onItemClick(view, position, item)
                 }
             }
         }
